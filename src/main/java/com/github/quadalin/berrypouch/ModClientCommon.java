@@ -1,0 +1,6 @@
+package com.github.quadalin.berrypouch;
+
+public class ModClientCommon {
+    public static void init() {
+    }
+}

@@ -1,0 +1,17 @@
+package com.github.quadalin.berrypouch;
+
+import java.util.function.Supplier;
+import net.minecraft.class_3917;
+
+public class ModRegistries {
+    public enum ModMenuTypes implements Supplier<class_3917> {
+        POKEBALL_GUN_MENU, BERRY_POUCH_CONTAINER_69, APRICORN_BASKET_MENU;
+
+        private final class_3917 type = new class_3917();
+
+        @Override
+        public class_3917 get() {
+            return type;
+        }
+    }
+}
