@@ -5,7 +5,7 @@ import net.minecraft.class_3917;
 
 public class ModRegistries {
     public enum ModMenuTypes implements Supplier<class_3917> {
-        POKEBALL_GUN_MENU, BERRY_POUCH_CONTAINER_69, APRICORN_BASKET_MENU;
+        POKEBALL_GUN_MENU, LARGE_BERRY_POUCH_MENU, APRICORN_BASKET_MENU;
 
         private final class_3917 type = new class_3917();
 

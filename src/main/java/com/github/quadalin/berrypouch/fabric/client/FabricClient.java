@@ -29,7 +29,7 @@ public class FabricClient implements ClientModInitializer {
         class_3929.method_17542(ModRegistries.ModMenuTypes.POKEBALL_GUN_MENU.get(), (container, playerInventory, title) ->
                 new PokeBallGunScreen((PokeBallGunContainer) container, playerInventory, title));
 
-        class_3929.method_17542(ModRegistries.ModMenuTypes.BERRY_POUCH_CONTAINER_69.get(), (container, playerInventory, title) ->
+        class_3929.method_17542(ModRegistries.ModMenuTypes.LARGE_BERRY_POUCH_MENU.get(), (container, playerInventory, title) ->
                 new LargeBerryPouchScreen((LargeBerryPouchContainer) container, playerInventory, title));
 
         class_3929.method_17542(ModRegistries.ModMenuTypes.APRICORN_BASKET_MENU.get(), (container, playerInventory, title) ->

@@ -12,7 +12,7 @@ public class FabricClientTest {
     @Test
     public void berryPouchOpensScreen() {
         new FabricClient().onInitializeClient();
-        assertTrue(class_3929.SCREENS.get(ModMenuTypes.BERRY_POUCH_CONTAINER_69.get())
+        assertTrue(class_3929.SCREENS.get(ModMenuTypes.LARGE_BERRY_POUCH_MENU.get())
                 .create(new LargeBerryPouchContainer(), null, null) instanceof LargeBerryPouchScreen);
     }
 }
